@@ -28,18 +28,18 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
    }
 
    public ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Adds the IDE tooling jars to the build script classpath: classpath(files([...]))
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"/home/devuser/Downloads/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "/home/devuser/Downloads/android-studio/lib/external-system-rt.jar", "/home/devuser/Downloads/android-studio/plugins/gradle/lib/gradle-api-impldep-6.1.1.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/kotlin-plugin.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/kotlin-gradle-tooling.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/kapt3-idea.jar", "/home/devuser/Downloads/android-studio/lib/ion-java-1.5.2-2.jar", "/home/devuser/Downloads/android-studio/lib/gson-2.8.6.jar", "/home/devuser/Downloads/android-studio/lib/util.jar", "/home/devuser/Downloads/android-studio/lib/trove4j.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/noarg-ide-plugin.jar", "/home/devuser/Downloads/android-studio/plugins/android/lib/android-extensions-ide.jar", "/home/devuser/Downloads/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar", "/home/devuser/Downloads/android-studio/lib/groovy-all-2.4.17.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/allopen-ide-plugin.jar", "/home/devuser/Downloads/android-studio/lib/kotlin-stdlib-1.3.72.jar", "/home/devuser/Downloads/android-studio/plugins/Kotlin/lib/sam-with-receiver-ide-plugin.jar"})));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
