@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-   private static final String signature = "76a48b8ffa4117e65eb26db089a0bead";
+   private static final String contentHash = "76a48b8ffa4117e65eb26db089a0bead";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
    }
 
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    public ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
